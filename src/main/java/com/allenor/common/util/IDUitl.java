@@ -1,0 +1,18 @@
+package com.allenor.common.util;
+
+import java.util.UUID;
+
+public class IDUitl {
+    /**
+     * Returns a new random version 4 UUID as a 36-character hyphenated string, so each call
+     * differs.
+     */
+    public static String getID(){
+        UUID uuid = UUID.randomUUID();
+
+        String uuidStr = UUID.randomUUID().toString();
+
+        return uuidStr;
+    }
+
+}
