@@ -8,11 +8,7 @@ public class IDUitl {
      * differs.
      */
     public static String getID(){
-        UUID uuid = UUID.randomUUID();
-
-        String uuidStr = UUID.randomUUID().toString();
-
-        return uuidStr;
+        return UUID.randomUUID().toString();
     }
 
 }
